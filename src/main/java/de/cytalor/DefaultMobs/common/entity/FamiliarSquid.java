@@ -7,7 +7,7 @@ import net.minecraft.world.World;
 
 public class FamiliarSquid extends Familiar {
 
-	public float field_21085_g;
+	public float squidRotation;
 	public float tentacleAngle;
 	public float lastTentacleAngle;
 
@@ -17,7 +17,7 @@ public class FamiliarSquid extends Familiar {
 
 	public FamiliarSquid(World par1World) {
 		super(par1World);
-		this.field_21085_g = 0.0F;
+		this.squidRotation = 0.0F;
 		this.tentacleAngle = 0.0F;
 		this.lastTentacleAngle = 0.0F;
 		this.rotationVelocity = 1.0F / (this.field_70146_Z.nextFloat() + 1.0F)
@@ -47,10 +47,10 @@ public class FamiliarSquid extends Familiar {
 	public void doTentacleStuff() {
 
 		this.lastTentacleAngle = this.tentacleAngle;
-		this.field_21085_g += this.rotationVelocity;
+		this.squidRotation += this.rotationVelocity;
 
-		if (this.field_21085_g > 2.0F * (float) Math.PI) {
-			this.field_21085_g -= 2.0F * (float) Math.PI;
+		if (this.squidRotation > 2.0F * (float) Math.PI) {
+			this.squidRotation -= 2.0F * (float) Math.PI;
 
 			if (this.field_70146_Z.nextInt(10) == 0) {
 				this.rotationVelocity = 1.0F / (this.field_70146_Z.nextFloat() + 1.0F)
@@ -59,7 +59,7 @@ public class FamiliarSquid extends Familiar {
 		}
 
 		this.tentacleAngle = MathHelper.func_76135_e(MathHelper
-				.func_76126_a(this.field_21085_g)) * (float) Math.PI * 0.25F;
+				.func_76126_a(this.squidRotation)) * (float) Math.PI * 0.25F;
 
 	}
 
